@@ -35,7 +35,7 @@ public class BrushMiningMachineMod {
                                     // The status key is built from the new value, giving
                                     // status.selsarex.on or
                                     // status.selsarex.off.
-                                    context.getSource().m_288197_(() -> Component.m_237110_("msg.selsarex.force_ore_mode", new Object[]{Component.m_237115_("status.selsarex." + (ModFluidEvents.forceOre ? "on" : "off"))}), true);
+                                    context.getSource().m_288197_(() -> Component.m_237110_("msg.selsarex.force_ore_mode", Component.m_237115_("status.selsarex." + (ModFluidEvents.forceOre ? "on" : "off"))), true);
                                     // Brigadier treats a positive result as one successful
                                     // execution.
                                     return 1;
