@@ -52,10 +52,9 @@ public class ModFluidEvents {
 
         // Only flowing, non-source fluid of type f_76194_ that would place f_50652_ continues;
         // every other placement is left as it was.
-        if (fluidState.m_76152_() == Fluids.f_76194_ &&
-                !fluidState.m_76170_() &&
-                newState.m_60713_(Blocks.f_50652_)) {
-        } else {
+        if (fluidState.m_76152_() != Fluids.f_76194_ ||
+                fluidState.m_76170_() ||
+                !newState.m_60713_(Blocks.f_50652_)) {
             return;
         }
 
